@@ -12,7 +12,7 @@ import com.renlalia.R;
   * Looks up the row's views once per inflated row. Rebinding a recycled row then reuses these
   * references without calling findViewById again.
   */
- class TopupListViewHolder extends RecyclerView.ViewHolder {
+ public class TopupListViewHolder extends RecyclerView.ViewHolder {
     public ImageView picPay;
     public TextView txtTDate,txtTPayType,txtTAmount,txtTStatus;
 
