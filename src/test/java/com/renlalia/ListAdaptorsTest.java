@@ -23,7 +23,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.function.BiConsumer;
+import java.util.function.Consumer;
 import java.util.function.Supplier;
 
 @RunWith(RobolectricTestRunner.class)
@@ -48,6 +51,20 @@ public class ListAdaptorsTest {
         assertRows(show(new CashOutListAdaptor(items)), items);
     }
 
+    @Test
+    public void topupRowTapReachesTheListener() {
+        List<TopupListItem> items = items(TopupListItem::new);
+        TopupListAdaptor adaptor = new TopupListAdaptor(items);
+        assertTapReachesListener(adaptor, listener -> adaptor.setOnItemClickListener(listener::accept), items.get(1));
+    }
+
+    @Test
+    public void cashOutRowTapReachesTheListener() {
+        List<CashOutListItem> items = items(CashOutListItem::new);
+        CashOutListAdaptor adaptor = new CashOutListAdaptor(items);
+        assertTapReachesListener(adaptor, listener -> adaptor.setOnItemClickListener(listener::accept), items.get(1));
+    }
+
     private static <T extends TopupListItem> List<T> items(Supplier<T> newItem) {
         List<T> items = new ArrayList<>();
         for (int i = 0; i < PAY_TYPES.length; i++) {
@@ -70,6 +87,17 @@ public class ListAdaptorsTest {
         activity.setContentView(list);
         shadowOf(Looper.getMainLooper()).idle();
         return list;
+    }
+
+    /** A tap on the second row does nothing with no listener, then reaches one set after the rows are shown. */
+    private void assertTapReachesListener(RecyclerView.Adapter<?> adaptor,
+            Consumer<BiConsumer<Object, Integer>> setListener, Object secondItem) {
+        RecyclerView list = show(adaptor);
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        List<Object> taps = new ArrayList<>();
+        setListener.accept((item, position) -> taps.addAll(Arrays.asList(item, position)));
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertEquals(Arrays.asList(secondItem, 1), taps);
     }
 
     private void assertRows(RecyclerView list, List<? extends TopupListItem> items) {

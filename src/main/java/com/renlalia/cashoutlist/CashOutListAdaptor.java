@@ -47,6 +47,7 @@ public class CashOutListAdaptor  extends RecyclerView.Adapter<RecyclerView.ViewH
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         final CashOutListViewHolder vHolder = (CashOutListViewHolder) holder;
         final CashOutListItem rowItem = items.get(position);
+        vHolder.itemView.setOnClickListener(v -> { if (itemListener != null) { itemListener.onItemClick(rowItem, position); } });
 
         try
         {

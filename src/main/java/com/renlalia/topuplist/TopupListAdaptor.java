@@ -44,6 +44,9 @@ public class TopupListAdaptor  extends RecyclerView.Adapter<RecyclerView.ViewHol
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         TopupListViewHolder viewHolder = (TopupListViewHolder) holder;
         TopupListItem currentItem = items.get(position);
+        viewHolder.itemView.setOnClickListener(v -> {
+            if (itemListener != null) itemListener.onItemClick(currentItem, position);
+        });
         try {
             // A pay type that matches none of these strings sets no image, so a recycled row keeps
             // the image it last showed.
