@@ -51,12 +51,12 @@ public class CashOutListAdaptor  extends RecyclerView.Adapter<RecyclerView.ViewH
 
         try
         {
-            // Only these four pay types set an image. Any other value leaves the image view as it
-            // was.
-            if (rowItem.getPayType().equals("KBZ PAY")) { vHolder.picPay.setImageResource(R.drawable.kbzpay); }
-            else if (rowItem.getPayType().equals("WAVE PAY")) { vHolder.picPay.setImageResource(R.drawable.wavepay); }
-            else if (rowItem.getPayType().equals("CB PAY")) { vHolder.picPay.setImageResource(R.drawable.cbpay); }
-            else if (rowItem.getPayType().equals("AYA PAY")) { vHolder.picPay.setImageResource(R.drawable.ayapay); }
+            // Only these four pay types set an image. Any other value clears the image view.
+            if ("KBZ PAY".equals(rowItem.getPayType())) { vHolder.picPay.setImageResource(R.drawable.kbzpay); }
+            else if ("WAVE PAY".equals(rowItem.getPayType())) { vHolder.picPay.setImageResource(R.drawable.wavepay); }
+            else if ("CB PAY".equals(rowItem.getPayType())) { vHolder.picPay.setImageResource(R.drawable.cbpay); }
+            else if ("AYA PAY".equals(rowItem.getPayType())) { vHolder.picPay.setImageResource(R.drawable.ayapay); }
+            else { vHolder.picPay.setImageDrawable(null); }
 
             vHolder.txtTDate.setText(rowItem.getTransDate());
 
@@ -69,9 +69,9 @@ public class CashOutListAdaptor  extends RecyclerView.Adapter<RecyclerView.ViewH
             // label with no background.
             int bkColor = 0;
 
-            if (rowItem.getStatus().equals("0")) { bkColor = ContextCompat.getColor(context, R.color.New); }
-            else if (rowItem.getStatus().equals("1")) { bkColor = ContextCompat.getColor(context, R.color.Approved); }
-            else if (rowItem.getStatus().equals("2")) { bkColor = ContextCompat.getColor(context, R.color.Cancelled); }
+            if ("0".equals(rowItem.getStatus())) { bkColor = ContextCompat.getColor(context, R.color.New); }
+            else if ("1".equals(rowItem.getStatus())) { bkColor = ContextCompat.getColor(context, R.color.Approved); }
+            else if ("2".equals(rowItem.getStatus())) { bkColor = ContextCompat.getColor(context, R.color.Cancelled); }
             vHolder.txtTStatus.setBackgroundColor(bkColor);
 
             // Odd positions (1, 3, 5, …) get the darker shade, which alternates the row colours.

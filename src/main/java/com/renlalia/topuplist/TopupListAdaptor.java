@@ -48,16 +48,17 @@ public class TopupListAdaptor  extends RecyclerView.Adapter<RecyclerView.ViewHol
             if (itemListener != null) itemListener.onItemClick(currentItem, position);
         });
         try {
-            // A pay type that matches none of these strings sets no image, so a recycled row keeps
-            // the image it last showed.
-            if (currentItem.getPayType().equals("KBZ PAY")) {
+            // A pay type that matches none of these strings clears the image.
+            if ("KBZ PAY".equals(currentItem.getPayType())) {
                 viewHolder.picPay.setImageResource(R.drawable.kbzpay);
-            } else if (currentItem.getPayType().equals("WAVE PAY")) {
+            } else if ("WAVE PAY".equals(currentItem.getPayType())) {
                 viewHolder.picPay.setImageResource(R.drawable.wavepay);
-            } else if (currentItem.getPayType().equals("CB PAY")) {
+            } else if ("CB PAY".equals(currentItem.getPayType())) {
                 viewHolder.picPay.setImageResource(R.drawable.cbpay);
-            } else if (currentItem.getPayType().equals("AYA PAY")) {
+            } else if ("AYA PAY".equals(currentItem.getPayType())) {
                 viewHolder.picPay.setImageResource(R.drawable.ayapay);
+            } else {
+                viewHolder.picPay.setImageDrawable(null);
             }
 
             viewHolder.txtTDate.setText(currentItem.getTransDate());
@@ -68,11 +69,11 @@ public class TopupListAdaptor  extends RecyclerView.Adapter<RecyclerView.ViewHol
             // A Status other than "0", "1" or "2" leaves the colour at 0, which is fully
             // transparent.
             int background = 0;
-            if (currentItem.getStatus().equals("0"))
+            if ("0".equals(currentItem.getStatus()))
                 background = ContextCompat.getColor(context, R.color.New);
-            else if (currentItem.getStatus().equals("1"))
+            else if ("1".equals(currentItem.getStatus()))
                 background = ContextCompat.getColor(context, R.color.Approved);
-            else if (currentItem.getStatus().equals("2"))
+            else if ("2".equals(currentItem.getStatus()))
                 background = ContextCompat.getColor(context, R.color.Cancelled);
             viewHolder.txtTStatus.setBackgroundColor(background);
 
