@@ -65,9 +65,8 @@ public class CashOutListAdaptor  extends RecyclerView.Adapter<RecyclerView.ViewH
 
             vHolder.txtTAmount.setText(rowItem.getAmount());
             vHolder.txtTStatus.setText(rowItem.getStatusDesc());
-            // 0 is a fully transparent colour, so a status other than "0", "1" or "2" leaves the
-            // label with no background.
-            int bkColor = 0;
+            // A status other than "0", "1" or "2" leaves the label with no background.
+            int bkColor = Color.TRANSPARENT;
 
             if ("0".equals(rowItem.getStatus())) { bkColor = ContextCompat.getColor(context, R.color.New); }
             else if ("1".equals(rowItem.getStatus())) { bkColor = ContextCompat.getColor(context, R.color.Approved); }

@@ -66,9 +66,8 @@ public class TopupListAdaptor  extends RecyclerView.Adapter<RecyclerView.ViewHol
             viewHolder.txtTAmount.setText(currentItem.getAmount());
             viewHolder.txtTStatus.setText(currentItem.getStatusDesc());
 
-            // A Status other than "0", "1" or "2" leaves the colour at 0, which is fully
-            // transparent.
-            int background = 0;
+            // A Status other than "0", "1" or "2" leaves the colour transparent.
+            int background = Color.TRANSPARENT;
             if ("0".equals(currentItem.getStatus()))
                 background = ContextCompat.getColor(context, R.color.New);
             else if ("1".equals(currentItem.getStatus()))
